@@ -35,7 +35,7 @@ public class CompoundIcon implements Icon
 	public CompoundIcon(Orientation orientation, Icon... ic)
 	{
 		this.orientation = orientation;
-		this.icons = Arrays.asList(ic);
+		this.icons = new ArrayList<Icon>(Arrays.asList(ic));
 	}
 
 	public void setOrientation(Orientation orientation)

@@ -118,9 +118,9 @@ public class FJButton extends JButton
         highlighted = b;
         if (b)
         {
+            normalBorder = getBorder();
             if (highlightBorder != null)
             {
-                normalBorder = getBorder();
                 setBorder(new CompoundBorder(highlightBorder, normalBorder));
             }
         } else
