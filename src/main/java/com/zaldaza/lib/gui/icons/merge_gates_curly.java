@@ -38,24 +38,23 @@ public class merge_gates_curly implements ResizableIcon {
 
         // inherit the alpha of an existing SrcOver composite
         Composite baseComposite = g.getComposite();
-        if ((baseComposite instanceof AlphaComposite)) {
+        if (baseComposite instanceof AlphaComposite) {
             AlphaComposite ac = (AlphaComposite) baseComposite;
-            // Rule 3 is AlphaComposite.SRC_OVER. Only then is the caller's alpha kept, so a
-            // half-transparent caller gets a half-transparent icon. Any other composite rule gives
-            // full opacity.
-            if (ac.getRule() == 3)
+            // Only then is the caller's alpha kept, so a half-transparent caller gets a
+            // half-transparent icon. Any other composite rule gives full opacity.
+            if (ac.getRule() == AlphaComposite.SRC_OVER)
                 effectAlpha = ac.getAlpha();
         }
         // Each saved transform is restored after its shape, so one shape's transform cannot leak
         // into the next. The nesting is unwound in reverse order at the end.
         AffineTransform baseTransform = g.getTransform();
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         AffineTransform outerTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, -0f, -0f));
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         AffineTransform groupTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         AffineTransform shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         // The four fills tile the frame's interior along the two curves. The curves are stroked
@@ -73,7 +72,7 @@ public class merge_gates_curly implements ResizableIcon {
         g.fill(shape);
         g.setTransform(shapeTransform);
 
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(197, 218, 223, 255);
@@ -89,7 +88,7 @@ public class merge_gates_curly implements ResizableIcon {
         g.fill(shape);
         g.setTransform(shapeTransform);
 
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(254, 247, 225, 255);
@@ -104,7 +103,7 @@ public class merge_gates_curly implements ResizableIcon {
         g.fill(shape);
         g.setTransform(shapeTransform);
 
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(240, 186, 166, 255);
@@ -119,7 +118,7 @@ public class merge_gates_curly implements ResizableIcon {
         g.fill(shape);
         g.setTransform(shapeTransform);
 
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(23, 104, 119, 255);
@@ -139,7 +138,7 @@ public class merge_gates_curly implements ResizableIcon {
         g.draw(shape);
         g.setTransform(shapeTransform);
 
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(23, 104, 119, 255);
@@ -158,7 +157,7 @@ public class merge_gates_curly implements ResizableIcon {
         g.setTransform(shapeTransform);
 
         // The frame is painted last so it covers the edges of the fills and the stroke ends.
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(21, 104, 119, 255);

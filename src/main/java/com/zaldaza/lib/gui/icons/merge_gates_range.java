@@ -36,21 +36,20 @@ public class merge_gates_range implements ResizableIcon {
 
         // inherit the alpha of an existing SrcOver composite
         Composite baseComposite = g.getComposite();
-        if ((baseComposite instanceof AlphaComposite)) {
+        if (baseComposite instanceof AlphaComposite) {
             AlphaComposite ac = (AlphaComposite) baseComposite;
-            // Rule 3 is AlphaComposite.SRC_OVER. Only its alpha is inherited, and any other rule
-            // gives full opacity.
-            if (ac.getRule() == 3)
+            // Only its alpha is inherited, and any other rule gives full opacity.
+            if (ac.getRule() == AlphaComposite.SRC_OVER)
                 effectAlpha = ac.getAlpha();
         }
         AffineTransform baseTransform = g.getTransform();
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         AffineTransform outerTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, -0f, -0f));
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         AffineTransform groupTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         AffineTransform shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         // The pale fill spans 20.78..98.99, so its edges fall inside the red border band
@@ -67,7 +66,7 @@ public class merge_gates_range implements ResizableIcon {
         g.fill(shape);
         g.setTransform(shapeTransform);
 
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(221, 99, 69, 255);
@@ -91,7 +90,7 @@ public class merge_gates_range implements ResizableIcon {
         g.fill(shape);
         g.setTransform(shapeTransform);
 
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(23, 104, 119, 255);
@@ -111,7 +110,7 @@ public class merge_gates_range implements ResizableIcon {
         g.draw(shape);
         g.setTransform(shapeTransform);
 
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(23, 104, 119, 255);
@@ -130,7 +129,7 @@ public class merge_gates_range implements ResizableIcon {
         g.draw(shape);
         g.setTransform(shapeTransform);
 
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(23, 104, 119, 255);
@@ -149,7 +148,7 @@ public class merge_gates_range implements ResizableIcon {
         g.setTransform(shapeTransform);
 
         // The frame is painted last so it sits above everything else at the edges.
-        g.setComposite(AlphaComposite.getInstance(3, 1f * effectAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * effectAlpha));
         shapeTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(21, 104, 119, 255);
