@@ -40,19 +40,19 @@ public class merge_gates_bisector implements ResizableIcon {
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.0f));
 
-        final AffineTransform defaultTransform_ = g.getTransform();
+        final AffineTransform outerTransform = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, -0.000000f, -0.000000f));
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform__ = g.getTransform();
+        final AffineTransform groupTransform = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform___ = g.getTransform();
+        final AffineTransform shapeTransform1 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -69,10 +69,10 @@ public class merge_gates_bisector implements ResizableIcon {
         paint = color1;
         g.setPaint(paint);
         g.fill(shape);
-        g.setTransform(defaultTransform___);
+        g.setTransform(shapeTransform1);
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform_______ = g.getTransform();
+        final AffineTransform shapeTransform2 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -89,10 +89,10 @@ public class merge_gates_bisector implements ResizableIcon {
         paint = color2;
         g.setPaint(paint);
         g.fill(shape);
-        g.setTransform(defaultTransform_______);
+        g.setTransform(shapeTransform2);
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform________ = g.getTransform();
+        final AffineTransform shapeTransform3 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -109,10 +109,10 @@ public class merge_gates_bisector implements ResizableIcon {
         paint = color3;
         g.setPaint(paint);
         g.fill(shape);
-        g.setTransform(defaultTransform________);
+        g.setTransform(shapeTransform3);
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform_________ = g.getTransform();
+        final AffineTransform shapeTransform4 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -129,10 +129,10 @@ public class merge_gates_bisector implements ResizableIcon {
         paint = color4;
         g.setPaint(paint);
         g.fill(shape);
-        g.setTransform(defaultTransform_________);
+        g.setTransform(shapeTransform4);
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform__________ = g.getTransform();
+        final AffineTransform shapeTransform5 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -153,10 +153,10 @@ public class merge_gates_bisector implements ResizableIcon {
         g.setPaint(paint);
         g.setStroke(stroke1);
         g.draw(shape);
-        g.setTransform(defaultTransform__________);
+        g.setTransform(shapeTransform5);
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform___________ = g.getTransform();
+        final AffineTransform shapeTransform6 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -177,10 +177,10 @@ public class merge_gates_bisector implements ResizableIcon {
         g.setPaint(paint);
         g.setStroke(stroke2);
         g.draw(shape);
-        g.setTransform(defaultTransform___________);
+        g.setTransform(shapeTransform6);
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform____________ = g.getTransform();
+        final AffineTransform shapeTransform7 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -201,10 +201,10 @@ public class merge_gates_bisector implements ResizableIcon {
         g.setPaint(paint);
         g.setStroke(stroke3);
         g.draw(shape);
-        g.setTransform(defaultTransform____________);
+        g.setTransform(shapeTransform7);
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform_____________ = g.getTransform();
+        final AffineTransform shapeTransform8 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -225,10 +225,10 @@ public class merge_gates_bisector implements ResizableIcon {
         g.setPaint(paint);
         g.setStroke(stroke4);
         g.draw(shape);
-        g.setTransform(defaultTransform_____________);
+        g.setTransform(shapeTransform8);
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform______________ = g.getTransform();
+        final AffineTransform shapeTransform9 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -249,10 +249,10 @@ public class merge_gates_bisector implements ResizableIcon {
         g.setPaint(paint);
         g.setStroke(stroke5);
         g.draw(shape);
-        g.setTransform(defaultTransform______________);
+        g.setTransform(shapeTransform9);
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform_______________ = g.getTransform();
+        final AffineTransform shapeTransform10 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -273,10 +273,10 @@ public class merge_gates_bisector implements ResizableIcon {
         g.setPaint(paint);
         g.setStroke(stroke6);
         g.draw(shape);
-        g.setTransform(defaultTransform_______________);
+        g.setTransform(shapeTransform10);
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, origAlpha * 1.000000f));
-        final AffineTransform defaultTransform________________ = g.getTransform();
+        final AffineTransform shapeTransform11 = g.getTransform();
 
         g.transform(new AffineTransform(01.000000f, 0.000000f, 0.000000f,
                 01.000000f, 0.000000f, 0.000000f));
@@ -299,11 +299,11 @@ public class merge_gates_bisector implements ResizableIcon {
         paint = color11;
         g.setPaint(paint);
         g.fill(shape);
-        g.setTransform(defaultTransform________________);
+        g.setTransform(shapeTransform11);
 
-        g.setTransform(defaultTransform__);
+        g.setTransform(groupTransform);
 
-        g.setTransform(defaultTransform_);
+        g.setTransform(outerTransform);
 
         g.setTransform(defaultTransform);
     }
