@@ -31,9 +31,6 @@ public class merge_gates_auto implements ResizableIcon  {
     
 public static void paint(Graphics2D g) {
 
-	// Fixed at 1.0, so the only alpha applied is the caller's.
-	float _alphaMult = 1.0f;
-
 	// Reused by every group. Each group sets the paint, and the stroke where it draws a line,
 	// before drawing.
 	Shape shape = null;
@@ -61,20 +58,20 @@ if (origComposite instanceof AlphaComposite) {
 // the transform is put back: composite, paint and stroke stay as this method last set them, which
 // is why paintIcon hands it a copy it then disposes.
 AffineTransform origTransform = g.getTransform();
-// Each step's alpha is 1.0 times _alphaMult times origAlpha. With a caller composite of SRC_OVER
+// Each step's alpha is 1.0 times origAlpha. With a caller composite of SRC_OVER
 // at 0.5, every shape is painted at 0.5. The same value is set again before each group, so all
 // groups share it.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform0 = g.getTransform();
 // Identity matrix, since the -0.0 offsets equal 0, so the groups below draw in the caller's user
 // space.
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, -0.0f, -0.0f));
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform1 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform2 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -94,7 +91,7 @@ g.fill(shape);
 
 g.setTransform(origTransform2);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform3 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -111,7 +108,7 @@ g.fill(shape);
 
 g.setTransform(origTransform3);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform4 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -128,7 +125,7 @@ g.fill(shape);
 
 g.setTransform(origTransform4);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform5 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -145,7 +142,7 @@ g.fill(shape);
 
 g.setTransform(origTransform5);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform6 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -164,7 +161,7 @@ g.draw(shape);
 
 g.setTransform(origTransform6);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform7 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -181,7 +178,7 @@ g.draw(shape);
 
 g.setTransform(origTransform7);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform8 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -208,7 +205,7 @@ g.fill(shape);
 
 g.setTransform(origTransform8);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform9 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -251,7 +248,7 @@ g.draw(shape);
 
 g.setTransform(origTransform9);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform10 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -273,7 +270,7 @@ g.fill(shape);
 
 g.setTransform(origTransform10);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform11 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -317,7 +314,7 @@ g.fill(shape);
 
 g.setTransform(origTransform11);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform12 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -359,7 +356,7 @@ g.fill(shape);
 
 g.setTransform(origTransform12);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform13 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -394,7 +391,7 @@ g.fill(shape);
 
 g.setTransform(origTransform13);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform14 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -412,7 +409,7 @@ g.fill(shape);
 
 g.setTransform(origTransform14);
 
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * _alphaMult * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform origTransform15 = g.getTransform();
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
