@@ -8,7 +8,10 @@ import java.awt.Composite;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.Paint;
 import java.awt.RenderingHints;
+import java.awt.Shape;
+import java.awt.Stroke;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 
@@ -30,9 +33,9 @@ public class MEM implements ResizableIcon {
 	 * lands. Layers are painted in order, so later ones cover earlier ones.
 	 */
 	public static void paint(Graphics2D g) {
-		java.awt.Paint paint;
-		java.awt.Stroke stroke;
-		java.awt.Shape shape;
+		Paint paint;
+		Stroke stroke;
+		Shape shape;
 		float origAlpha = 1.0f;
 		// The caller's alpha is inherited only from a SRC_OVER AlphaComposite. Any other composite
 		// leaves origAlpha at 1.0, so the icon then paints fully opaque.
@@ -57,7 +60,7 @@ public class MEM implements ResizableIcon {
 				1.0f * origAlpha));
 		AffineTransform trans2 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-		paint = new java.awt.Color(255, 255, 255, 255);
+		paint = new Color(255, 255, 255, 255);
 		shape = new GeneralPath();
 		((GeneralPath) shape).moveTo(1.34246, 13.3128);
 		((GeneralPath) shape).curveTo(2.0627, 15.5947, 5.44383, 16.8658,
@@ -81,7 +84,7 @@ public class MEM implements ResizableIcon {
 		// The outline reuses the exact path of the fill and is drawn after it. The stroke
 		// straddles the edge, so half its width covers the fill border and half lies outside.
 		// Drawing the fill second would hide the inner half.
-		paint = new java.awt.Color(23, 104, 119, 255);
+		paint = new Color(23, 104, 119, 255);
 		// The width is in icon units and gets scaled with everything else. At 16x16, coef is 0.5,
 		// so the line is 0.8 px wide.
 		stroke = new BasicStroke(1.6000000000000001f, BasicStroke.CAP_BUTT,
@@ -114,7 +117,7 @@ public class MEM implements ResizableIcon {
 				1.0f * origAlpha));
 		AffineTransform trans3 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-		paint = new java.awt.Color(255, 255, 255, 255);
+		paint = new Color(255, 255, 255, 255);
 		shape = new GeneralPath();
 		((GeneralPath) shape).moveTo(4.1932, 19.9237);
 		((GeneralPath) shape).curveTo(1.07215, 20.1639, 2.09249, 22.2256,
@@ -132,7 +135,7 @@ public class MEM implements ResizableIcon {
 		((GeneralPath) shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		paint = new java.awt.Color(139, 179, 188, 255);
+		paint = new Color(139, 179, 188, 255);
 		stroke = new BasicStroke(1.6000000000000001f, BasicStroke.CAP_BUTT,
 				BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
 		shape = new GeneralPath();
@@ -158,7 +161,7 @@ public class MEM implements ResizableIcon {
 				1.0f * origAlpha));
 		AffineTransform trans4 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-		paint = new java.awt.Color(255, 255, 255, 255);
+		paint = new Color(255, 255, 255, 255);
 		shape = new GeneralPath();
 		((GeneralPath) shape).moveTo(25.3504, 1.60837);
 		((GeneralPath) shape).curveTo(28.7115, 2.56918, 29.0707, 5.02933,
@@ -176,7 +179,7 @@ public class MEM implements ResizableIcon {
 		((GeneralPath) shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		paint = new java.awt.Color(221, 99, 70, 255);
+		paint = new Color(221, 99, 70, 255);
 		stroke = new BasicStroke(1.6000000000000001f, BasicStroke.CAP_BUTT,
 				BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
 		shape = new GeneralPath();
@@ -204,7 +207,7 @@ public class MEM implements ResizableIcon {
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// Both closed subpaths go into one GeneralPath and are filled in a single call. This color
 		// repeats the first outline's color, so recoloring one means recoloring the other.
-		paint = new java.awt.Color(23, 104, 119, 255);
+		paint = new Color(23, 104, 119, 255);
 		shape = new GeneralPath();
 		((GeneralPath) shape).moveTo(11.1813, 10.457);
 		((GeneralPath) shape).lineTo(9.6596, 10.457);
@@ -282,7 +285,7 @@ public class MEM implements ResizableIcon {
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// Same color as the third outline, and the two must change together. The glyph is drawn
 		// after every shape, so it sits on top of their white fills.
-		paint = new java.awt.Color(221, 99, 70, 255);
+		paint = new Color(221, 99, 70, 255);
 		shape = new GeneralPath();
 		((GeneralPath) shape).moveTo(26.5451, 14.3656);
 		((GeneralPath) shape).lineTo(25.3277, 14.3656);
@@ -360,7 +363,7 @@ public class MEM implements ResizableIcon {
 		AffineTransform trans7 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// Same color as the second outline, and the two must change together.
-		paint = new java.awt.Color(139, 179, 188, 255);
+		paint = new Color(139, 179, 188, 255);
 		shape = new GeneralPath();
 		((GeneralPath) shape).moveTo(13.5451, 26.3656);
 		((GeneralPath) shape).lineTo(12.3277, 26.3656);
