@@ -38,7 +38,7 @@ public class merge_gates_range implements ResizableIcon {
         Composite baseComposite = g.getComposite();
         if (baseComposite instanceof AlphaComposite) {
             AlphaComposite ac = (AlphaComposite) baseComposite;
-            // Only its alpha is inherited, and any other rule gives full opacity.
+            // Only a SRC_OVER composite passes its alpha on; any other rule gives full opacity.
             if (ac.getRule() == AlphaComposite.SRC_OVER)
                 effectAlpha = ac.getAlpha();
         }
